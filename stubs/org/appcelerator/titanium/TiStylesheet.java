@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+/**
+ * Empty stylesheet.
+ */
+public class TiStylesheet
+{
+
+}
