@@ -36,4 +36,4 @@ public final class MarylandprideandroidApplication extends TiApplication
     {
 
     }
-};
+}
